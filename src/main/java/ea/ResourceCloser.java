@@ -16,7 +16,7 @@ public abstract class ResourceCloser {
                     try {
                         resource.close();
                     } catch (final Throwable closeFailure) {
-                        s9.a_2.a(cause, closeFailure);
+                        kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
                     }
                 }
             }

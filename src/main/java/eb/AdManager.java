@@ -183,11 +183,8 @@ public class AdManager {
             AdCounter.count++;
             if (AdCounter.count % AdsConstrain.INTERSTITIAL_INTERVAL == 0) {
                 if (admobInterstitial != null) {
-                    // Returns without calling fallbackAds. The dismissal callback set in
-                    // loadInterstitial only reloads, so the caller's item action does not run on
-                    // this path.
+                    // Falls through to fallbackAds, so the caller's item action follows the ad.
                     admobInterstitial.e(null);
-                    return;
                 } else {
                     Log.d("Methods", "The interstitial ad wasn't ready yet.");
                 }
@@ -237,12 +234,13 @@ public class AdManager {
                 };
 
                 // A preloaded valid ad is shown directly. It was loaded without this call's
-                // listener, so its dismissal does not reach fallbackAds.
+                // listener, so the item action runs right after the show.
                 if (fbInterstitial == null || !fbInterstitial.isAdLoaded() || fbInterstitial.isAdInvalidated()) {
                     fbInterstitial = new InterstitialAd(context, context.getString(R.string.fb_ad_interstitia_id));
                     fbInterstitial.loadAd(fbInterstitial.buildLoadAdConfig().withAdListener(adListener).build());
                 } else {
                     fbInterstitial.show();
+                    fallbackAds.onAdComplete(item, listener, value);
                 }
                 // The listener runs fallbackAds on dismissal or error, so it must not run here as
                 // well.

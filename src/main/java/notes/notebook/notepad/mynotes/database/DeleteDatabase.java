@@ -1,13 +1,13 @@
 package notes.notebook.notepad.mynotes.database;
 
-import a1.p_2;
-import a1.x_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import android.content.Context;
 
 import dao.NoteDao;
 
-public abstract class DeleteDatabase  extends x_2 {
+public abstract class DeleteDatabase  extends RoomDatabase {
 
     protected static DeleteDatabase instance;
 
@@ -18,7 +18,7 @@ public abstract class DeleteDatabase  extends x_2 {
     public static synchronized DeleteDatabase getInstance(Context context){
 
         if (instance == null)
-            instance = (DeleteDatabase) p_2.a(context , DeleteDatabase.class , "delete_db").d();
+            instance = (DeleteDatabase) Room.databaseBuilder(context , DeleteDatabase.class , "delete_db").build();
 
         return instance;
     }

@@ -1,13 +1,16 @@
 package notes.notebook.notepad.mynotes.database;
 
-import a1.b0_2;
+import androidx.room.RoomOpenDelegate;
 
 import androidx.room.InvalidationTracker;
 
 import dao.DeleteNoteDaoImpl;
 import dao.NoteDao;
 
-import g1.n_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,73 +26,78 @@ public final class DeleteDatabase_Impl extends DeleteDatabase {
   private volatile NoteDao _noteDao;
 
   @Override
-  protected b0_2 q() {
+  protected RoomOpenDelegate createOpenDelegate() {
     // This hash must equal the one written into room_master_table below.
-    final b0_2 _openCallback = new b0_2(1, "d9b327c97b3814ee886a3a2dd319381e", "0419d91be36739ed5def68264d8f5cab") {
+    final RoomOpenDelegate _openCallback = new RoomOpenDelegate(1, "d9b327c97b3814ee886a3a2dd319381e", "0419d91be36739ed5def68264d8f5cab") {
       @Override
-      public void a(final i1.b_2 db) {
-        i1.a_2.a(db, "CREATE TABLE IF NOT EXISTS `notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `date_time` TEXT, `subtitle` TEXT, `note_text` TEXT, `image_path` TEXT, `color` TEXT, `web_link` TEXT)");
-        i1.a_2.a(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      public void createAllTables(final SQLiteConnection db) {
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `notes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `date_time` TEXT, `subtitle` TEXT, `note_text` TEXT, `image_path` TEXT, `color` TEXT, `web_link` TEXT)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the identity hash; INSERT OR REPLACE keeps it a single row when run again.
-        i1.a_2.a(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd9b327c97b3814ee886a3a2dd319381e')");
+        SQLite.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd9b327c97b3814ee886a3a2dd319381e')");
       }
 
       @Override
-      public void b(final i1.b_2 db) {
+      public void dropAllTables(final SQLiteConnection db) {
         // Only notes is dropped; room_master_table is left in place.
-        i1.a_2.a(db, "DROP TABLE IF EXISTS `notes`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `notes`");
       }
 
       @Override
-      public void f(final i1.b_2 db) {
+      public void onCreate(final SQLiteConnection db) {
       }
 
       @Override
-      public void g(final i1.b_2 db) {
-        DeleteDatabase_Impl.this.K(db);
+      public void onOpen(final SQLiteConnection db) {
+        DeleteDatabase_Impl.this.internalInitInvalidationTracker(db);
       }
 
       @Override
-      public void h(final i1.b_2 db) {
+      public void onPostMigrate(final SQLiteConnection db) {
       }
 
       @Override
-      public void i(final i1.b_2 db) {
-        g1.b_2.a(db);
+      public void onPreMigrate(final SQLiteConnection db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public b0_2.a_2 j(final i1.b_2 db) {
+      public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection db) {
         // Must list every column of the CREATE statement above, with matching types, or the
         // comparison below fails.
-        final HashMap<String, n_2.a_2> _columnsNotes = new HashMap<String, n_2.a_2>(8);
-        _columnsNotes.put("id", new n_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsNotes.put("title", new n_2.a_2("title", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("date_time", new n_2.a_2("date_time", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("subtitle", new n_2.a_2("subtitle", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("note_text", new n_2.a_2("note_text", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("image_path", new n_2.a_2("image_path", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("color", new n_2.a_2("color", "TEXT", false, 0, null, 1));
-        _columnsNotes.put("web_link", new n_2.a_2("web_link", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsNotes = new HashMap<String, TableInfo.Column>(8);
+        _columnsNotes.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsNotes.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("date_time", new TableInfo.Column("date_time", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("note_text", new TableInfo.Column("note_text", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("image_path", new TableInfo.Column("image_path", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("color", new TableInfo.Column("color", "TEXT", false, 0, null, 1));
+        _columnsNotes.put("web_link", new TableInfo.Column("web_link", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysNotes = new HashSet<>(0);
         final HashSet _indicesNotes = new HashSet<>(0);
-        final n_2 _infoNotes = new n_2("notes", _columnsNotes, _foreignKeysNotes, _indicesNotes);
-        final n_2 _existingNotes = n_2.a(db, "notes");
+        final TableInfo _infoNotes = new TableInfo("notes", _columnsNotes, _foreignKeysNotes, _indicesNotes);
+        final TableInfo _existingNotes = TableInfo.read(db, "notes");
         // Any difference from the table found on disk returns false, with both descriptions in the
         // message.
         if (!_infoNotes.equals(_existingNotes)) {
-          return new b0_2.a_2(false, "notes(notes.notebook.notepad.mynotes.entities.Note).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "notes(notes.notebook.notepad.mynotes.entities.Note).\n"
                   + " Expected:\n" + _infoNotes + "\n"
                   + " Found:\n" + _existingNotes);
         }
-        return new b0_2.a_2(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
       }
     };
     return _openCallback;
   }
 
   @Override
-  protected InvalidationTracker p() {
+  public void clearAllTables() {
+    performClear(false, "notes");
+  }
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only the notes table is tracked; there are no shadow tables or views.
@@ -97,18 +105,18 @@ public final class DeleteDatabase_Impl extends DeleteDatabase {
   }
 
   @Override
-  public List u(final Map autoMigrationSpecs) {
+  public List getAutoMigrations(final Map autoMigrationSpecs) {
     return new ArrayList<>();
   }
 
   @Override
-  public Set A() {
+  public Set getRequiredAutoMigrationSpecs() {
     final Set _autoMigrationSpecsSet = new HashSet<>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  protected Map D() {
+  protected Map getRequiredTypeConverters() {
     final Map _typeConvertersMap = new HashMap<>();
     // Converters are keyed by the DAO interface and taken from DeleteNoteDaoImpl.
     _typeConvertersMap.put(NoteDao.class, DeleteNoteDaoImpl.getRequiredConverters());

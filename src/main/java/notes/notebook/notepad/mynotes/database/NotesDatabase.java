@@ -1,13 +1,13 @@
 package notes.notebook.notepad.mynotes.database;
 
-import a1.p_2;
-import a1.x_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import android.content.Context;
 
 import dao.NoteDao;
 
-public abstract class NotesDatabase extends x_2 {
+public abstract class NotesDatabase extends RoomDatabase {
 
     protected static NotesDatabase instance;
 
@@ -18,7 +18,7 @@ public abstract class NotesDatabase extends x_2 {
     public static synchronized NotesDatabase getInstance(Context context){
 
         if (instance == null)
-            instance = (NotesDatabase) p_2.a(context , NotesDatabase.class , "notes_db").d();
+            instance = (NotesDatabase) Room.databaseBuilder(context , NotesDatabase.class , "notes_db").build();
 
         return instance;
     }

@@ -1,0 +1,5 @@
+package ib;
+
+/** Handed through AdManager.showInterstitial to AdCallback.onAdComplete. */
+public interface ItemListener {
+}
