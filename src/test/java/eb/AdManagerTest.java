@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 import android.widget.LinearLayout;
@@ -25,6 +26,8 @@ import l2.i_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import notes.notebook.notepad.mynotes.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,9 +85,9 @@ public class AdManagerTest {
         LinearLayout container = new LinearLayout(context);
         new AdManager(context).showBanner(container);
         i_2 banner = (i_2) container.getChildAt(0);
-        assertEquals(context.getString(notes.notebook.notepad.mynotes.R.string.banner_ad_unit_id), banner.getAdUnitId());
+        assertEquals(context.getString(R.string.banner_ad_unit_id), banner.getAdUnitId());
         assertEquals("Ad", banner.getText().toString());
-        android.os.Bundle extras = banner.getRequest().getNetworkExtrasBundle(AdMobAdapter.class);
+        Bundle extras = banner.getRequest().getNetworkExtrasBundle(AdMobAdapter.class);
         return extras == null ? null : extras.getString("npa");
     }
 
