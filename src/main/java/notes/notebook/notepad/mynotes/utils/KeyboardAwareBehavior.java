@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -12,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  */
 public class KeyboardAwareBehavior extends CoordinatorLayout.Behavior {
     private int lastKeyboardHeight = 0;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     public KeyboardAwareBehavior() {
     }
@@ -22,7 +24,10 @@ public class KeyboardAwareBehavior extends CoordinatorLayout.Behavior {
 
     @Override
     public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-        parent.getViewTreeObserver().addOnGlobalLayoutListener(() -> adjustForKeyboard(parent, child));
+        // Each layout pass replaces the previous pass's listener, so they do not accumulate.
+        parent.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        layoutListener = () -> adjustForKeyboard(parent, child);
+        parent.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         return super.onLayoutChild(parent, child, layoutDirection);
     }
 

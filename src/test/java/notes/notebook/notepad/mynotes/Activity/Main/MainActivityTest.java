@@ -58,18 +58,23 @@ public class MainActivityTest {
         CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) bar.getLayoutParams()).getBehavior();
 
         Rect visible = new Rect(0, 0, 1080, 2400);
+        int[] frameReads = {0};
         CoordinatorLayout window = new CoordinatorLayout(launcher) {
             @Override
             public void getWindowVisibleDisplayFrame(Rect outRect) {
+                frameReads[0]++;
                 outRect.set(visible);
             }
         };
         window.layout(0, 0, 1080, 2400);
         behavior.onLayoutChild(window, bar, View.LAYOUT_DIRECTION_LTR);
+        behavior.onLayoutChild(window, bar, View.LAYOUT_DIRECTION_LTR);
 
         visible.bottom = 1500;
         window.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(-900f, bar.getTranslationY(), 0f);
+        // A second layout pass adds no second listener.
+        assertEquals(1, frameReads[0]);
         visible.bottom = 1600;
         window.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(-900f, bar.getTranslationY(), 0f);
