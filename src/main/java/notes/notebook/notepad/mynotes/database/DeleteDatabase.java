@@ -7,7 +7,7 @@ import android.content.Context;
 
 import dao.NoteDao;
 
-public abstract class DeleteDatabase  extends RoomDatabase {
+public abstract class DeleteDatabase extends RoomDatabase {
 
     protected static DeleteDatabase instance;
 
@@ -18,7 +18,7 @@ public abstract class DeleteDatabase  extends RoomDatabase {
     public static synchronized DeleteDatabase getInstance(Context context){
 
         if (instance == null)
-            instance = (DeleteDatabase) Room.databaseBuilder(context , DeleteDatabase.class , "delete_db").build();
+            instance = Room.databaseBuilder(context, DeleteDatabase.class, "delete_db").build();
 
         return instance;
     }
